@@ -1,0 +1,5 @@
+package com.cyvilio.flashcardshijuekongzhan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
