@@ -1,9 +1,8 @@
 package com.cyvilio.flashcardanimal;
 
-import static org.junit.Assert.assertTrue;
-
 import java.nio.file.Files;
 
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,13 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class flashcardanimalTest {
 	@Test
 	public void pauseRecordsThePage() throws Exception {
-		var a = Robolectric.buildActivity(flashcardanimal.class).setup().pause().get();
-		var f = a.getFileStreamPath("__local_last_session.json");
+		var f = Robolectric.buildActivity(flashcardanimal.class).setup().pause().get()
+				.getFileStreamPath("__local_last_session.json");
 		String s = "", p = "\"p\":[{\"n\":";
 		for (int i = 0; i < 50 && !s.contains(p); i++) {
 			Thread.sleep(100);
-			s = f.exists() ? Files.readString(f.toPath()) : "";
+			if (f.exists()) s = Files.readString(f.toPath());
 		}
-		assertTrue(s, s.contains(p));
+		Assert.assertTrue(s, s.contains(p));
 	}
 }
