@@ -18,7 +18,7 @@ public class flashcardanimal extends Cocos2dxActivity {
 		super.onCreate(b);
 
         StatService.setSessionTimeOut(30);
-        StatService.setOn(this, 1);
+        StatService.setOn(this, StatService.EXCEPTION_LOG);
         StatService.setLogSenderDelayed(10); // 设置日志发送的时间间隔，单位秒
         StatService.setSendLogStrategy(this, SendStrategyEnum.APP_START, 1, false);
 
