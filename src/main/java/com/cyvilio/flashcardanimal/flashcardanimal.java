@@ -13,9 +13,9 @@ public class flashcardanimal extends Cocos2dxActivity {
 		System.loadLibrary("game");
 	}
 	@Override
-	protected void onCreate(Bundle b) {
+	protected void onCreate(Bundle savedState) {
 
-		super.onCreate(b);
+		super.onCreate(savedState);
 
         StatService.setSessionTimeOut(30);
         StatService.setOn(this, StatService.EXCEPTION_LOG);
